@@ -46,14 +46,14 @@ public class DetailTextActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         DetailTextActivity.this.finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DetailTextActivity.this.getClass());
                         DetailTextActivity.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("ivoPzlVFMDpdcwmqCu",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DetailTextActivity.this.getClass());
                         DetailTextActivity.this.startActivity(intent);
                         DetailTextActivity.this.finish();
                     }

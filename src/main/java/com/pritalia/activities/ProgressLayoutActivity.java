@@ -51,14 +51,14 @@ public class ProgressLayoutActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ProgressLayoutActivity.this.finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressLayoutActivity.this.getClass());
                         ProgressLayoutActivity.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("fEpOcylwfZi",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressLayoutActivity.this.getClass());
                         ProgressLayoutActivity.this.startActivity(intent);
                         ProgressLayoutActivity.this.finish();
                     }

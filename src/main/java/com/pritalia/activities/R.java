@@ -97,12 +97,18 @@ public final class R {
         public static final int xkqjwyewowivqjdcerzi = 2131558589;
         public static final int ysajfkeeqkhjlsyivgq = 2131558590;
         public static final int zovaunqjyd = 2131558591;
+        public static final int guide = 2131558592;
+        public static final int item_guide = 2131558593;
+        public static final int item_native_ad = 2131558594;
+        public static final int about_app = 2131558595;
+        public static final int activity_detail = 2131558596;
         private layout() {
         }
     }
 
     public static final class menu {
         public static final int bjvqmgstwbrv = 2131623936;
+        public static final int menu_guide = 2131623937;
         private menu() {
         }
     }

@@ -74,7 +74,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                         // finish() only marks the activity to close, so the startActivity call
                         // after it still runs.
                         RestartPromptActivity.this.finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                     }
                 });
@@ -83,7 +83,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // These are the positive button's two calls in the opposite order: start
                         // first, then finish.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                         RestartPromptActivity.this.finish();
                     }
@@ -107,14 +107,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         RestartPromptActivity.this.finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("AiAXDnNDSukE",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                         RestartPromptActivity.this.finish();
                     }
@@ -134,14 +134,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         RestartPromptActivity.this.finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("KgYVsRoHMdrmEvowtU",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                         RestartPromptActivity.this.finish();
                     }
@@ -161,14 +161,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         RestartPromptActivity.this.finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("mmkNFnsYqpBft",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                         RestartPromptActivity.this.startActivity(intent);
                         RestartPromptActivity.this.finish();
                     }

@@ -29,7 +29,7 @@ import com.pritalia.tp.ui.adapter.ConfigNativeAdList
 import com.pritalia.tp.ui.adapter.GuideAdapter
 import com.pritalia.tp.ui.adapter.IListGuideAdapter
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
     private val viewModel by viewModel<GuideViewModel>()
