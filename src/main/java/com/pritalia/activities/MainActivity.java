@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        destroyed = true;
+        destroyed = false;
         frameLayout = new FrameLayout(this);
     }
 }

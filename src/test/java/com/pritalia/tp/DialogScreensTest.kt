@@ -103,12 +103,14 @@ class DialogScreensTest(
         assertTrue(dialogs.all { it.isShowing })
         if (dialogs.isNotEmpty()) {
             assertSame(dialogs.last(), ShadowDialog.getLatestDialog())
-            // The top dialog's positive button finishes first; the first dialog's negative starts first.
-            for ((dialog, button) in listOf(dialogs.last() to DialogInterface.BUTTON_POSITIVE, dialogs.first() to DialogInterface.BUTTON_NEGATIVE)) {
-                assertTrue(dialog.getButton(button).text.isNotEmpty())
-                press(dialog, button)
-                assertTrue(activity.isFinishing)
-                assertEquals(type.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            // Every dialog's positive button finishes first and its negative starts first; each relaunches the screen.
+            for (dialog in dialogs.reversed()) {
+                for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                    assertTrue(dialog.getButton(button).text.isNotEmpty())
+                    press(dialog, button)
+                    assertTrue(activity.isFinishing)
+                    assertEquals(type.name, shadowOf(activity).nextStartedActivity.component!!.className)
+                }
             }
         }
 

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.FileNotFoundException
 import java.io.InputStream
 import java.util.concurrent.CountDownLatch
@@ -87,9 +88,11 @@ class GuideActivityTest {
     }
 
     @Test
-    fun aGuideThatCantBeReadLeavesNoRows() {
+    fun aGuideThatCantBeReadStopsTheProgressAndSaysWhy() {
         val activity = launch { throw FileNotFoundException(it) }
         assertEquals(0, activity.list().adapter!!.itemCount)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals("java.io.FileNotFoundException: com.pritalia.tp", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
     }
 

@@ -9,6 +9,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
@@ -95,7 +96,10 @@ class GuideActivity : AppCompatActivity() {
                         setUpBanner()
                     }
                 }
-                is Resource.Error -> Unit
+                is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
+                }
             }
         }
 
