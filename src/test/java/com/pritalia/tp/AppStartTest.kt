@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -35,11 +34,10 @@ class AppStartTest {
 
     /** Starts the launcher that the manifest declares and returns the intent it hands on. */
     private fun startLauncher(): Intent {
-        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val launcher = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+        val main = launcherIntent(app)
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launcher.name) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, main.setClassName(app, launcher.name)).create().get()
+        val type = Class.forName(main.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, main).create().get()
         assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity
     }
@@ -90,5 +88,3 @@ class AppStartTest {
         assertEquals(39, found)
     }
 }
-
-fun adLog(): List<String> = ShadowLog.getLogsForTag("AdsManagerWrapper").map { it.msg }

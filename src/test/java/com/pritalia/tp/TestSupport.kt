@@ -1,11 +1,14 @@
 package com.pritalia.tp
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Lets the guide's loading thread finish and delivers what it posted. */
 fun awaitLoad() {
@@ -41,3 +44,13 @@ fun press(dialog: android.app.Dialog, button: Int) {
     (dialog as androidx.appcompat.app.AlertDialog).getButton(button).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The launcher intent that the manifest declares, aimed at its activity. */
+fun launcherIntent(app: Context): Intent {
+    val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    val launcher = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+    return main.setClassName(launcher.packageName, launcher.name)
+}
+
+/** What the ads stand-in was asked to do, in order. */
+fun adLog(): List<String> = ShadowLog.getLogsForTag("AdsManagerWrapper").map { it.msg }

@@ -5,13 +5,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.recyclerview.widget.RecyclerView
+import com.pritalia.tp.awaitLoad
+import com.pritalia.tp.launcherIntent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,13 +40,7 @@ class StartApp {
         // Android installs the manifest's providers at start; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         val named = System.getProperty("activity").orEmpty()
-        var intent = if (named.isNotEmpty()) {
-            Intent().setClassName(app, named)
-        } else {
-            val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-            val launcher = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
-            main.setClassName(launcher.packageName, launcher.name)
-        }
+        var intent = if (named.isNotEmpty()) Intent().setClassName(app, named) else launcherIntent(app)
         var activity: Activity
         while (true) {
             @Suppress("UNCHECKED_CAST")
@@ -60,8 +55,7 @@ class StartApp {
             intent = shadowOf(activity).nextStartedActivity ?: break
         }
         repeat(50) {
-            Thread.getAllStackTraces().keys.filter { it.name == "guide-load" }.forEach { it.join() }
-            shadowOf(Looper.getMainLooper()).idle()
+            awaitLoad()
             Thread.sleep(10)
         }
 
