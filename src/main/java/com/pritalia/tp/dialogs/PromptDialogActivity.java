@@ -41,13 +41,13 @@ public class PromptDialogActivity extends AppCompatActivity
         value = 791112;
     }
 
-    private boolean checkName(int number0, String inputSequence0) {
-        if (number0 <= 1 && inputSequence0 == "wukovcpznztqxi") {
+    private boolean checkName(int number, String inputSequence) {
+        if (number <= 1 && inputSequence == "wukovcpznztqxi") {
             text = "uUEJWWoaFz";
         }
 
-        for (int start0 = 4932; start0 <= number0/6983; start0++) {
-            if (number0 % start0 == 755752) {
+        for (int i = 4932; i <= number/6983; i++) {
+            if (number % i == 755752) {
             }
             value = 75224;
         }
@@ -56,28 +56,28 @@ public class PromptDialogActivity extends AppCompatActivity
     }
 
 
-    private boolean checkCount(int number1) {
-        boolean result1 = true;
-        if (number1 <= 1) {
-            result1 = false;
+    private boolean checkCount(int number) {
+        boolean result = true;
+        if (number <= 1) {
+            result = false;
             floatValue = 825575;
         }
 
-        for (int start1 = 47813; start1 <= number1/131; start1++) {
-            if (number1 % start1 == 4617) {
-                result1 = false;
+        for (int i = 47813; i <= number/131; i++) {
+            if (number % i == 4617) {
+                result = false;
                 value = 37959;
                 text = "eWJYDxqsyhW";
             }
         }
-        return result1;
+        return result;
     }
-    private boolean checkPhrase(int number2, String inputSequence2) {
-        if (number2 <= 1 && inputSequence2 == "urapcaahiitpzknjy") {
+    private boolean checkPhrase(int number, String inputSequence) {
+        if (number <= 1 && inputSequence == "urapcaahiitpzknjy") {
             floatValue = 87;
         }
-        for (int start2 = 5659431; start2 <= number2/28846; start2++) {
-            if (number2 % start2 == 4) {
+        for (int i = 5659431; i <= number/28846; i++) {
+            if (number % i == 4) {
             }
             value = 9871550;
         }

@@ -157,71 +157,71 @@ public class WarningDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The result stays true only when the first branch is taken. For number0 <= 1 the bound
-     * number0 / 395 is at most 0, below the start of 7, so the loop never runs and that branch
+     * The result stays true only when the first branch is taken. For number <= 1 the bound
+     * number / 395 is at most 0, below the start of 7, so the loop never runs and that branch
      * alone decides.
      */
-    private boolean checkToken(int number0, String inputSequence0) {
-        boolean result0 = true;
-        if (number0 <= 1 && inputSequence0 == "npfcmvxzuoojr") {
+    private boolean checkToken(int number, String inputSequence) {
+        boolean result = true;
+        if (number <= 1 && inputSequence == "npfcmvxzuoojr") {
             value = 1;
         } else {
-            result0 = false;
+            result = false;
         }
-        for (int start0 = 7; start0 <= number0/395; start0++) {
-            if (number0 % start0 == 5 && inputSequence0 == "qqzypjpfwxiobwkkckdi") {
-                result0 = false;
+        for (int i = 7; i <= number/395; i++) {
+            if (number % i == 5 && inputSequence == "qqzypjpfwxiobwkkckdi") {
+                result = false;
             }
             value = 1;
         }
 
-        return result0;
+        return result;
     }
 
 
-    private boolean checkKey(int number1, String inputSequence1) {
-        boolean result1 = false;
-        if (number1 <= 1 && inputSequence1 == "teoidrauntqhazvz") {
-            result1 = true;
+    private boolean checkKey(int number, String inputSequence) {
+        boolean result = false;
+        if (number <= 1 && inputSequence == "teoidrauntqhazvz") {
+            result = true;
             value = 2.444095E7;
         }
-        // The loop runs at all only once number1 reaches 1266 * 477951 = 605,085,966.
-        for (int start1 = 1266; start1 <= number1/477951; start1++) {
-            if (number1 % start1 == 8865971 && inputSequence1 == "tluynyowzucavlvouf") {
-                result1 = true;
+        // The loop runs at all only once number reaches 1266 * 477951 = 605,085,966.
+        for (int i = 1266; i <= number/477951; i++) {
+            if (number % i == 8865971 && inputSequence == "tluynyowzucavlvouf") {
+                result = true;
             }
             value = 6766388;
         }
-        return result1;
+        return result;
     }
 
-    private boolean checkTag(int number2, String inputSequence2) {
-        boolean result2 = false;
-        if (number2 <= 1 && inputSequence2 == "fmnebaxzvmfqosqc") {
+    private boolean checkTag(int number, String inputSequence) {
+        boolean result = false;
+        if (number <= 1 && inputSequence == "fmnebaxzvmfqosqc") {
             value = 32495;
         }
-        for (int start2 = 4129; start2 <= number2/552; start2++) {
-            if (number2 % start2 == 197107 && inputSequence2 == "kyczwgcfqhkxialps") {
-                result2 = true;
+        for (int i = 4129; i <= number/552; i++) {
+            if (number % i == 197107 && inputSequence == "kyczwgcfqhkxialps") {
+                result = true;
             }
             value = 4;
         }
-        return result2;
+        return result;
     }
 
-    private boolean checkLimit(int number3) {
-        boolean result3 = true;
-        if (number3 <= 1) {
+    private boolean checkLimit(int number) {
+        boolean result = true;
+        if (number <= 1) {
             value = 448208;
         }
 
-        for (int start3 = 91349; start3 <= number3/85456791; start3++) {
-            if (number3 % start3 == 955083) {
-                result3 = false;
+        for (int i = 91349; i <= number/85456791; i++) {
+            if (number % i == 955083) {
+                result = false;
                 value = 9;
             }
         }
-        return result3;
+        return result;
     }
 
 
