@@ -70,7 +70,7 @@ class DialogScreensTest(
                 listOf("geAyFdwndxbBkGuCFa", "GiCJnLhMRaAHzHn", "UheKHqGHwVoCEqTBh"),
                 mapOf("hasPreview" to false, "locked" to false, "showGrid" to false, "drawn" to true, "loaded" to true)),
             arrayOf(PromptDialogActivity::class.java, "qkkgzokledikbav", listOf("yjMewGWnugVvUOdkGuT"),
-                mapOf("gateA" to false, "gateB" to false, "gateC" to true)),
+                mapOf("namePassed" to false, "phrasePassed" to false, "countPassed" to true)),
             arrayOf(ReminderPromptActivity::class.java, "xkqjwyewowivqjdcerzi",
                 listOf("eIEOLFMhUDtkmJe", "WRMyFEBRKDgAAmTUu", "hUxVQMeDsuyDBHbE"),
                 mapOf("enabled" to true, "locked" to true, "paused" to true, "armed" to false, "hidden" to false,
@@ -82,7 +82,7 @@ class DialogScreensTest(
                     "offset" to 138.0, "alpha" to 7821f)),
             arrayOf(WarningDialogActivity::class.java, "orvxscghptdkswe",
                 listOf("obrXFTOWHHgZPcJUbOPX", "DsSjAneGpgfPrcBx", "YfQQUgLgLDJevAnH", "iKyLpLNzzevcyGEShP"),
-                mapOf("gateAOpen" to false, "gateBOpen" to false, "gateCOpen" to false, "gateDOpen" to true))
+                mapOf("tokenPassed" to false, "keyPassed" to false, "tagPassed" to false, "limitPassed" to true))
         )
     }
 

@@ -17,9 +17,9 @@ public class PromptDialogActivity extends AppCompatActivity
     private String text;
     private double value;
     private float floatValue;
-    public boolean gateA;
-    public boolean gateB;
-    public boolean gateC;
+    public boolean namePassed;
+    public boolean phrasePassed;
+    public boolean countPassed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -27,13 +27,13 @@ public class PromptDialogActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qkkgzokledikbav);
         // 4465 / 6983 = 0, so the loop is skipped. checkName returns false for any input.
-        gateA = checkName(4465, "uaGyDUyuSSXXdRIhOBEM");
+        namePassed = checkName(4465, "uaGyDUyuSSXXdRIhOBEM");
         // 11958 / 131 = 91, far below 47813, so there is no loop, and 11958 > 1 keeps the result
         // true.
-        gateC = checkCount(11958);
+        countPassed = checkCount(11958);
         // 3697691 / 28846 = 128, below 5659431, so the loop is skipped. checkPhrase always returns
         // false.
-        gateB = checkPhrase(3697691, "FHGmdhWqebZVUjg");
+        phrasePassed = checkPhrase(3697691, "FHGmdhWqebZVUjg");
         showExitPrompt();
         // show() does not wait for a button, so these writes run while the prompt is still open.
         text = "zMwvSKyKhRjfu";

@@ -14,10 +14,10 @@ import com.pritalia.activities.R;
  */
 public class WarningDialogActivity extends AppCompatActivity {
     private double value;
-    public boolean gateAOpen;
-    public boolean gateBOpen;
-    public boolean gateCOpen;
-    private boolean gateDOpen;
+    public boolean tokenPassed;
+    public boolean keyPassed;
+    public boolean tagPassed;
+    private boolean limitPassed;
 
 
     /**
@@ -137,19 +137,19 @@ public class WarningDialogActivity extends AppCompatActivity {
         setContentView(R.layout.orvxscghptdkswe);
         // Because 8859424 > 1, checkToken takes its else branch and returns false. Its loop still
         // runs from 7 to 22428 (8859424 / 395 = 22428), which is 22422 passes.
-        gateAOpen = checkToken(8859424, "tSjVDIoMBmMcOItSixzX");
+        tokenPassed = checkToken(8859424, "tSjVDIoMBmMcOItSixzX");
         // 855 / 477951 = 0, which is below the loop start of 1266, so the loop is skipped. Since
         // 855 > 1, checkKey returns false.
-        gateBOpen = checkKey(855, "EwCOOJwFcObh");
+        keyPassed = checkKey(855, "EwCOOJwFcObh");
         // show() returns at once, so all four dialogs open during this one onCreate, mixed in with
         // the checks.
         showException();
         showError();
         showWarning();
         // 59 / 552 = 0, which is below 4129, so there is no loop and checkTag returns false.
-        gateCOpen = checkTag(59, "EDCDMBSKEEYGvvInaVOs");
+        tagPassed = checkTag(59, "EDCDMBSKEEYGvvInaVOs");
         // 34 / 85456791 = 0, so the loop is skipped and checkLimit keeps its initial true.
-        gateDOpen = checkLimit(34);
+        limitPassed = checkLimit(34);
         showNotifier();
         // This is the last write in onCreate, so value holds 63,371,465 until onRestart or
         // onDestroy changes it.
