@@ -34,8 +34,7 @@ public class DetailTextActivity extends AppCompatActivity {
      * then finishes. Pressing back runs neither.
      */
     private void showRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("ClZjRNYVPezVYDL");
         builder.setMessage("bcbMWedfpIuPLSqHh");

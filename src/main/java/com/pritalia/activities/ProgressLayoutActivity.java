@@ -40,8 +40,7 @@ public class ProgressLayoutActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("RBFkLuRMSbMlYx");
         builder.setMessage("CFqOtgHybHkxpWuRz");

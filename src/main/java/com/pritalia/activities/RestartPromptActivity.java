@@ -60,8 +60,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private void showFirstRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Pressing back closes the dialog without running either listener.
         builder.setCancelable(true);
         builder.setTitle("YZnpuLGOVIcNzakNB");
@@ -96,8 +95,7 @@ public class RestartPromptActivity extends AppCompatActivity {
      * strings differ.
      */
     private void showSecondRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("fogGlZSlSxeOVCwc");
         builder.setMessage("ZeszbndzlEXJ");
@@ -123,8 +121,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private void showThirdRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("YnaVmGAJaKPJSrh");
         builder.setMessage("HdnJcxzcZrMN");
@@ -150,8 +147,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private void showFourthRestartDialog() {
-        AlertDialog.Builder builder;
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setTitle("AjUiTXgDENpY");
         builder.setMessage("GIlbnCYrxsIMAuSsTE");
