@@ -80,7 +80,7 @@ class GuideActivity : AppCompatActivity() {
                     if (data != null) {
                         // AdConfig is filled from the loaded data here, so every AdConfig flag
                         // read below and in setUpBanner depends on this running first.
-                        AdConfig.mapFromWallpaperModel(data)
+                        AdConfig.mapFromGuideModel(data)
                         // A null configApp counts as false, so the native ads stay off until all
                         // three flags are true.
                         val shouldShowNative = (configApp?.isShowAds == true) &&
