@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
@@ -127,8 +126,7 @@ class GuideActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater: MenuInflater = menuInflater
-        inflater.inflate(R.menu.menu_guide, menu)
+        menuInflater.inflate(R.menu.menu_guide, menu)
         val searchViewItem = menu?.findItem(R.id.actionSearch)
         val searchView = searchViewItem?.actionView as SearchView
 
